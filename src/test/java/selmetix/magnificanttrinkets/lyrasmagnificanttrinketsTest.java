@@ -1,0 +1,35 @@
+package selmetix.magnificanttrinkets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.item.Item;
+
+public class lyrasmagnificanttrinketsTest {
+
+    @BeforeClass
+    public static void loadMod() throws Exception {
+        // The registries are static, so the mod is loaded once for the whole class.
+        Loader.load(lyrasmagnificanttrinkets.class);
+    }
+
+    @Test
+    public void preInitRegistersEveryItemWithItsTextureAndTab() {
+        assertEquals(23, GameRegistry.items.size());
+        for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
+            String name = entry.getValue().func_77658_a().substring(5);
+            assertEquals("lmt:" + name, entry.getKey());
+            assertEquals("lmt:" + name.toLowerCase(), entry.getValue().textureName);
+            assertSame(lyrasmagnificanttrinkets.tabmagnificanttrinkets, entry.getValue().tab);
+        }
+        assertSame(lyrasmagnificanttrinkets.itemAstris, lyrasmagnificanttrinkets.tabmagnificanttrinkets.func_78016_d());
+        assertEquals(1562, GameRegistry.findItem("lmt", "ItemOmegaHoe").maxDamage);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10 with Forge, which no registry serves.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 with Forge, which no registry serves.
+package net.minecraft.entity;
+
+public class Entity {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.7.10 with Forge, which no registry serves.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+    public String unlocalizedName;
+    public String textureName;
+    public CreativeTabs tab;
+    public int maxDamage;
+
+    /** setUnlocalizedName */
+    public Item func_77655_b(String name) {
+        unlocalizedName = name;
+        return this;
+    }
+
+    /** setTextureName */
+    public Item func_111206_d(String name) {
+        textureName = name;
+        return this;
+    }
+
+    /** setCreativeTab */
+    public Item func_77637_a(CreativeTabs tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    /** getUnlocalizedName */
+    public String func_77658_a() {
+        return "item." + unlocalizedName;
+    }
+
+    public static class ToolMaterial {
+        public final int harvestLevel;
+        public final int maxUses;
+        public final float efficiency;
+        public final float damage;
+        public final int enchantability;
+
+        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiency = efficiency;
+            this.damage = damage;
+            this.enchantability = enchantability;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.7.10 with Forge, which no registry serves.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+    /** The armour type: 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
+    public final int field_77881_a;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        this.field_77881_a = armorType;
+    }
+
+    public static class ArmorMaterial {
+        public final int durabilityFactor;
+        public final int[] reductionAmounts;
+        public final int enchantability;
+
+        public ArmorMaterial(int durabilityFactor, int[] reductionAmounts, int enchantability) {
+            this.durabilityFactor = durabilityFactor;
+            this.reductionAmounts = reductionAmounts;
+            this.enchantability = enchantability;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 with Forge, which no registry serves.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public ItemHoe(ToolMaterial material) {
+        maxDamage = material.maxUses;
+    }
+}
