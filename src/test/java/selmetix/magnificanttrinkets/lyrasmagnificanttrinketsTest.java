@@ -1,6 +1,7 @@
 package selmetix.magnificanttrinkets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Map;
@@ -10,6 +11,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public class lyrasmagnificanttrinketsTest {
@@ -31,5 +33,13 @@ public class lyrasmagnificanttrinketsTest {
         }
         assertSame(lyrasmagnificanttrinkets.itemAstris, lyrasmagnificanttrinkets.tabmagnificanttrinkets.func_78016_d());
         assertEquals(1562, GameRegistry.findItem("lmt", "ItemOmegaHoe").maxDamage);
+    }
+
+    @Test
+    public void craftingTableMatchesRecipesAsWrittenOrMirrored() {
+        Item a = lyrasmagnificanttrinkets.itemAlpha, o = lyrasmagnificanttrinkets.itemOmega, s = Items.field_151055_y;
+        assertSame(lyrasmagnificanttrinkets.alphaSword, GameRegistry.findMatchingRecipe(new Item[] { null, a, null, null, a, null, null, s, null }).func_77973_b());
+        assertSame(lyrasmagnificanttrinkets.omegaAxe, GameRegistry.findMatchingRecipe(new Item[] { null, o, o, null, s, o, null, s, null }).func_77973_b());
+        assertNull(GameRegistry.findMatchingRecipe(new Item[] { null, a, null, null, o, null, null, s, null }));
     }
 }

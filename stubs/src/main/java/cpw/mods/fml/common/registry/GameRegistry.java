@@ -26,4 +26,32 @@ public class GameRegistry {
     public static void addRecipe(ItemStack output, Object... params) {
         recipes.add(new Object[] { output, params });
     }
+
+    /**
+     * The crafting table: a 3x3 grid, row by row, null for an empty cell. Gives the output of the
+     * first recipe whose pattern matches as written or mirrored left to right, else null.
+     */
+    public static ItemStack findMatchingRecipe(Item[] grid) {
+        for (Object[] recipe : recipes) {
+            Object[] params = (Object[]) recipe[1];
+            for (int mirrored = 0; mirrored < 2; mirrored++) {
+                boolean matches = true;
+                for (int cell = 0; cell < 9; cell++) {
+                    int column = mirrored == 0 ? cell % 3 : 2 - cell % 3;
+                    Object key = ((String) params[cell / 3]).charAt(column);
+                    Object wanted = null;
+                    for (int k = 3; k < params.length; k += 2) {
+                        if (params[k].equals(key)) {
+                            wanted = params[k + 1];
+                        }
+                    }
+                    matches &= grid[cell] == wanted;
+                }
+                if (matches) {
+                    return (ItemStack) recipe[0];
+                }
+            }
+        }
+        return null;
+    }
 }
