@@ -13,6 +13,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 
 public class lyrasmagnificanttrinketsTest {
 
@@ -41,5 +42,15 @@ public class lyrasmagnificanttrinketsTest {
         assertSame(lyrasmagnificanttrinkets.alphaSword, GameRegistry.findMatchingRecipe(new Item[] { null, a, null, null, a, null, null, s, null }).func_77973_b());
         assertSame(lyrasmagnificanttrinkets.omegaAxe, GameRegistry.findMatchingRecipe(new Item[] { null, o, o, null, s, o, null, s, null }).func_77973_b());
         assertNull(GameRegistry.findMatchingRecipe(new Item[] { null, a, null, null, o, null, null, s, null }));
+    }
+
+    @Test
+    public void wornArmourGetsItsLayerAndMaterialValues() {
+        // Held as Item, as the renderer holds it.
+        Item leggings = lyrasmagnificanttrinkets.alphaLeggings, helmet = lyrasmagnificanttrinkets.alphaHelmet;
+        assertEquals("lmt:textures/models/armor/alpha_layer_2.png", leggings.getArmorTexture(null, null, 2, null));
+        assertEquals("lmt:textures/models/armor/alpha_layer_1.png", helmet.getArmorTexture(null, null, 0, null));
+        assertEquals(9119, helmet.maxDamage);
+        assertEquals(2, ((ItemArmor) helmet).protection);
     }
 }

@@ -16,7 +16,7 @@ public class ItemTriArmour extends ItemArmor
 		super(armourmaterial, renderIndex, armourType);
 	}
 	
-    public String getArmorTextue(ItemStack stack, Entity entity, int slot, String type)
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
     	// armour type 2 uses the second texture layer
     	if(field_77881_a == 2)

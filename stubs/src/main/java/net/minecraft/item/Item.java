@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 
 public class Item {
     public String unlocalizedName;
@@ -30,6 +31,11 @@ public class Item {
     /** getUnlocalizedName */
     public String func_77658_a() {
         return "item." + unlocalizedName;
+    }
+
+    /** The texture the renderer draws for worn armour; null gives the game's default. */
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        return null;
     }
 
     public static class ToolMaterial {

@@ -4,9 +4,14 @@ package net.minecraft.item;
 public class ItemArmor extends Item {
     /** The armour type: 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
     public final int field_77881_a;
+    /** Durability base of each armour type, multiplied by the material's factor. */
+    private static final int[] maxDamageBase = { 11, 16, 15, 13 };
+    public final int protection;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
         this.field_77881_a = armorType;
+        this.maxDamage = maxDamageBase[armorType] * material.durabilityFactor;
+        this.protection = material.reductionAmounts[armorType];
     }
 
     public static class ArmorMaterial {

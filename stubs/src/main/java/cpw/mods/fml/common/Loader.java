@@ -10,6 +10,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 
 /** Plays the game's part: loads each mod class named on the command line and prints what it added. */
 public class Loader {
@@ -40,7 +41,8 @@ public class Loader {
         for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
             Item item = entry.getValue();
             System.out.println(entry.getKey() + " " + item.getClass().getSimpleName() + " " + item.func_77658_a() + " texture " + item.textureName
-                    + " tab " + (item.tab == null ? null : item.tab.label) + " max damage " + item.maxDamage);
+                    + " tab " + (item.tab == null ? null : item.tab.label) + " max damage " + item.maxDamage
+                    + (item instanceof ItemArmor ? " protection " + ((ItemArmor) item).protection : ""));
         }
         System.out.println(GameRegistry.recipes.size() + " recipes");
     }
