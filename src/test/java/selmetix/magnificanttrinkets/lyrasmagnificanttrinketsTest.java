@@ -1,10 +1,12 @@
 package selmetix.magnificanttrinkets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,5 +54,19 @@ public class lyrasmagnificanttrinketsTest {
         assertEquals("lmt:textures/models/armor/alpha_layer_1.png", helmet.getArmorTexture(null, null, 0, null));
         assertEquals(9119, helmet.maxDamage);
         assertEquals(2, ((ItemArmor) helmet).protection);
+    }
+
+    @Test
+    public void everyNameAndTextureShipsAsAResource() throws Exception {
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/lmt/lang/en_US.lang"));
+        for (Item item : GameRegistry.items.values()) {
+            assertNotNull(lang.getProperty(item.func_77658_a() + ".name"));
+            assertNotNull(getClass().getResource("/assets/lmt/textures/items/" + item.textureName.substring(4) + ".png"));
+        }
+        assertNotNull(lang.getProperty("itemGroup." + lyrasmagnificanttrinkets.tabmagnificanttrinkets.label));
+        for (String layer : new String[] { "alpha_layer_1", "alpha_layer_2" }) {
+            assertNotNull(getClass().getResource("/assets/lmt/textures/models/armor/" + layer + ".png"));
+        }
     }
 }
