@@ -2,6 +2,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,18 +35,15 @@ public class GameRegistry {
     public static ItemStack findMatchingRecipe(Item[] grid) {
         for (Object[] recipe : recipes) {
             Object[] params = (Object[]) recipe[1];
+            Map<Object, Object> keys = new HashMap<Object, Object>();
+            for (int k = 3; k < params.length; k += 2) {
+                keys.put(params[k], params[k + 1]);
+            }
             for (int mirrored = 0; mirrored < 2; mirrored++) {
                 boolean matches = true;
                 for (int cell = 0; cell < 9; cell++) {
                     int column = mirrored == 0 ? cell % 3 : 2 - cell % 3;
-                    Object key = ((String) params[cell / 3]).charAt(column);
-                    Object wanted = null;
-                    for (int k = 3; k < params.length; k += 2) {
-                        if (params[k].equals(key)) {
-                            wanted = params[k + 1];
-                        }
-                    }
-                    matches &= grid[cell] == wanted;
+                    matches &= grid[cell] == keys.get(((String) params[cell / 3]).charAt(column));
                 }
                 if (matches) {
                     return (ItemStack) recipe[0];
