@@ -39,18 +39,10 @@ public class Item {
     }
 
     public static class ToolMaterial {
-        public final int harvestLevel;
         public final int maxUses;
-        public final float efficiency;
-        public final float damage;
-        public final int enchantability;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.harvestLevel = harvestLevel;
+        public ToolMaterial(int maxUses) {
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
     }
 }

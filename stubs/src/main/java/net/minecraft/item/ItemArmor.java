@@ -17,12 +17,10 @@ public class ItemArmor extends Item {
     public static class ArmorMaterial {
         public final int durabilityFactor;
         public final int[] reductionAmounts;
-        public final int enchantability;
 
-        public ArmorMaterial(int durabilityFactor, int[] reductionAmounts, int enchantability) {
+        public ArmorMaterial(int durabilityFactor, int[] reductionAmounts) {
             this.durabilityFactor = durabilityFactor;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
     }
 }
