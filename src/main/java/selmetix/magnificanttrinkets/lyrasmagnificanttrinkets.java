@@ -173,9 +173,9 @@ public class lyrasmagnificanttrinkets {
      */
     public static CreativeTabs tabmagnificanttrinkets = new CreativeTabs("tabmagnificanttrinkets") {
         public Item func_78016_d() {
-            // The icon is built fresh from itemAstris each time it is requested, so it always
-            // reflects that field's current value.
-            return  new ItemStack(itemAstris).func_77973_b();
+            // The icon is read from itemAstris each time it is requested, so it always reflects
+            // that field's current value.
+            return itemAstris;
         }
     };
 }
